@@ -7,9 +7,10 @@ import com.brisanix.ezmodlib.recipe.SmithingRecipe;
 import com.brisanix.ezmodlib.util.Supplier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = Main.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Main {
 	public static final String MODID = "zephshammers";
-	public static Map<Player, Pair<Direction, BlockPos>> clickedBlockFaces = new HashMap<>();
+	public static Map<Player, Pair<Direction, BlockPos>> clickedBlockFaces = Collections.synchronizedMap(new WeakHashMap<>());
 	public static List<Supplier<Item>> hammers = new ArrayList<>();
 
 	public Main() {
