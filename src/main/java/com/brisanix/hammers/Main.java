@@ -106,7 +106,7 @@ public class Main {
 	}
 
 	@SubscribeEvent
-	public static void addExcavatorsToTab(BuildCreativeModeTabContentsEvent event) {
+	public static void addHammersToTab(BuildCreativeModeTabContentsEvent event) {
 		if (event.getTabKey().equals(CreativeModeTabs.f_256869_)) {
 			for (Supplier<Item> data : hammers) {
 				event.accept(data);
