@@ -108,8 +108,8 @@ public class Main {
 	@SubscribeEvent
 	public static void addHammersToTab(BuildCreativeModeTabContentsEvent event) {
 		if (event.getTabKey().equals(CreativeModeTabs.f_256869_)) {
-			for (Supplier<Item> data : hammers) {
-				event.accept(data);
+			for (Supplier<Item> hammer : hammers) {
+				event.accept(hammer);
 			}
 		}
 	}
